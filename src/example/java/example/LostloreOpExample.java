@@ -6,11 +6,14 @@ import net.mcreator.cosmicarmorextras.init.LostloreOpModTabs;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Plays the game's part: loads the mod, prints what it registered and what each tab received. */
+/** Plays the game's part: loads the mod, prints what it registered and what each tab received, and ticks a player in the full set. */
 public class LostloreOpExample {
 	public static void main(String[] args) {
 		FMLModContainer mod = FMLModContainer.load(LostloreOpMod.class, LostloreOpModItems.class, LostloreOpModTabs.class);
@@ -21,5 +24,15 @@ public class LostloreOpExample {
 			if (!entries.isEmpty())
 				System.out.println("Tab " + tab.location() + ": " + entries);
 		}
+		Player player = new Player(new Level(false));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(LostloreOpModItems.COSMIC_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(LostloreOpModItems.COSMIC_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(LostloreOpModItems.COSMIC_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(LostloreOpModItems.COSMIC_BOOTS.get()));
+		player.m_21153_(4f);
+		System.out.println("Server-side player in the full cosmic set at health " + player.m_21223_() + ", ticked once:");
+		player.tick();
+		player.getActiveEffects().forEach(effect -> System.out.println("  " + effect));
+		System.out.println("  invulnerable=" + player.m_150110_().f_35934_ + " mayfly=" + player.m_150110_().f_35936_ + " health=" + player.m_21223_());
 	}
 }
