@@ -3,17 +3,22 @@ package example;
 import net.mcreator.cosmicarmorextras.LostloreOpMod;
 import net.mcreator.cosmicarmorextras.init.LostloreOpModItems;
 import net.mcreator.cosmicarmorextras.init.LostloreOpModTabs;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Plays the game's part: loads the mod, prints what it registered and what each tab received, and ticks a player in the full set. */
+/** Plays the game's part: loads the mod, prints what it registered and what each tab received, shows the tooltips, and ticks a player in the full set. */
 public class LostloreOpExample {
 	public static void main(String[] args) {
 		FMLModContainer mod = FMLModContainer.load(LostloreOpMod.class, LostloreOpModItems.class, LostloreOpModTabs.class);
@@ -24,6 +29,12 @@ public class LostloreOpExample {
 			if (!entries.isEmpty())
 				System.out.println("Tab " + tab.location() + ": " + entries);
 		}
+		System.out.println("Tooltips:");
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> {
+			List<Component> lines = new ArrayList<>();
+			ForgeRegistries.ITEMS.getValue(id).m_7373_(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), new Level(true), lines, TooltipFlag.NORMAL);
+			lines.forEach(line -> System.out.println("  " + id + ": " + line.getString()));
+		});
 		Player player = new Player(new Level(false));
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(LostloreOpModItems.COSMIC_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(LostloreOpModItems.COSMIC_CHESTPLATE.get()));

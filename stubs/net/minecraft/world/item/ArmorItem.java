@@ -18,20 +18,8 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.m_6649_();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	/** The sound played when the piece is put on, read from the material when used. */

@@ -12,16 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	@Override
@@ -29,20 +23,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
+		return properties.maxDamage;
 	}
 
 	/** appendHoverText: adds tooltip lines; nothing by default. */

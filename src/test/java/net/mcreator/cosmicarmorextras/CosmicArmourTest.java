@@ -20,16 +20,19 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class CosmicArmourTest {
 	private static final Set<MobEffectInstance> BONUS = Set.of(new MobEffectInstance(MobEffects.f_19606_, 240, 255, true, false),
 			new MobEffectInstance(MobEffects.f_19617_, 240, 5, true, false), new MobEffectInstance(MobEffects.f_19607_, 240, 255, true, false),
 			new MobEffectInstance(MobEffects.f_19600_, 240, 255, true, false), new MobEffectInstance(MobEffects.f_19608_, 240, 255, true, false));
 	private static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+	private static final List<RegistryObject<Item>> SET = List.of(COSMIC_HELMET, COSMIC_CHESTPLATE, COSMIC_LEGGINGS, COSMIC_BOOTS);
 
 	@BeforeAll
 	static void load() {
@@ -38,9 +41,8 @@ class CosmicArmourTest {
 
 	/** Puts the first PIECES of helmet, chestplate, leggings and boots on the wearer, at HEALTH. */
 	private static <T extends LivingEntity> T wearing(T wearer, int pieces, float health) {
-		List<ArmorItem> set = List.of((ArmorItem) COSMIC_HELMET.get(), (ArmorItem) COSMIC_CHESTPLATE.get(), (ArmorItem) COSMIC_LEGGINGS.get(), (ArmorItem) COSMIC_BOOTS.get());
 		for (int i = 0; i < pieces; i++)
-			wearer.setItemSlot(SLOTS[i], new ItemStack(set.get(i)));
+			wearer.setItemSlot(SLOTS[i], new ItemStack(SET.get(i).get()));
 		wearer.m_21153_(health);
 		return wearer;
 	}
@@ -102,7 +104,7 @@ class CosmicArmourTest {
 	@Test
 	void everyPieceTakesTheMaterialsValuesAndItsTexture() {
 		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) List.of(COSMIC_HELMET, COSMIC_CHESTPLATE, COSMIC_LEGGINGS, COSMIC_BOOTS).get(i).get();
+			ArmorItem piece = (ArmorItem) SET.get(i).get();
 			assertEquals(0, piece.getDefense());
 			assertEquals(1000, piece.getMaxDamage());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("minecraft:item.armor.equip_diamond")), piece.getEquipSound());
