@@ -1,17 +1,17 @@
 package example;
 
-import net.mcreator.cosmicarmorextras.LostloreOpMod;
-import net.mcreator.cosmicarmorextras.init.LostloreOpModItems;
-import net.mcreator.cosmicarmorextras.init.LostloreOpModTabs;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.cosmicarmorextras.LostloreOpMod;
+import net.mcreator.cosmicarmorextras.init.LostloreOpModItems;
+import net.mcreator.cosmicarmorextras.init.LostloreOpModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
