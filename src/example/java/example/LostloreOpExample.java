@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
@@ -32,7 +33,8 @@ public class LostloreOpExample {
 		System.out.println("Tooltips:");
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> {
 			List<Component> lines = new ArrayList<>();
-			ForgeRegistries.ITEMS.getValue(id).m_7373_(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), new Level(true), lines, TooltipFlag.NORMAL);
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			item.m_7373_(new ItemStack(item), new Level(true), lines, TooltipFlag.NORMAL);
 			lines.forEach(line -> System.out.println("  " + id + ": " + line.getString()));
 		});
 		Player player = new Player(new Level(false));

@@ -36,7 +36,8 @@ class CosmicItemsTest {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			String name = "item." + id.namespace() + "." + id.path();
 			assertNotEquals(name, Component.m_237115_(name).getString());
-			ForgeRegistries.ITEMS.getValue(id).m_7373_(new ItemStack(ForgeRegistries.ITEMS.getValue(id)), new Level(true), lines, TooltipFlag.NORMAL);
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			item.m_7373_(new ItemStack(item), new Level(true), lines, TooltipFlag.NORMAL);
 			var model = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json")));
 			ResourceLocation texture = ResourceLocation.parse(model.getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), id.toString());
