@@ -48,13 +48,19 @@ class CosmicArmourTest {
 	}
 
 	@Test
-	void fullSetOnATickedPlayerGivesTheBonusAndFlight() {
+	void fullSetOnATickedPlayerGivesTheBonusAndFlightUntilAPieceComesOff() {
 		Player player = wearing(new Player(new Level(false)), 4, 5f);
 		player.tick();
 		assertEquals(BONUS, Set.copyOf(player.getActiveEffects()));
 		assertTrue(player.clientAbilities().f_35934_);
 		assertTrue(player.clientAbilities().f_35936_);
 		assertEquals(20f, player.m_21223_());
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		player.tick();
+		assertFalse(player.clientAbilities().f_35934_ || player.clientAbilities().f_35936_);
+		player.creative = player.m_150110_().f_35934_ = player.m_150110_().f_35936_ = true;
+		player.tick();
+		assertTrue(player.m_150110_().f_35934_ && player.m_150110_().f_35936_);
 	}
 
 	@Test

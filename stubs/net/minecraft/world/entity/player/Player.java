@@ -15,6 +15,8 @@ public class Player extends LivingEntity {
 	public final List<ItemStack> items = new ArrayList<>();
 	private final Abilities abilities = new Abilities();
 	private final Abilities clientAbilities = new Abilities();
+	/** Whether the player is in creative or in spectator mode. */
+	public boolean creative, spectator;
 
 	public Player(Level level) {
 		super(level, 20f);
@@ -28,6 +30,16 @@ public class Player extends LivingEntity {
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** isCreative */
+	public boolean m_7500_() {
+		return creative;
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return spectator;
 	}
 
 	/** onUpdateAbilities: sends the ability flags to the player's client. */

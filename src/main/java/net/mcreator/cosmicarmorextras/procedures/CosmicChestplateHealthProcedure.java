@@ -39,13 +39,16 @@ public class CosmicChestplateHealthProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_LEGGINGS.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_BOOTS.get()) {
-			// Only players get this flag, and other living entities skip the block. The procedure
-			// only ever sets the flag to true and does not clear it when a piece comes off.
-			// m_6885_ is called after the assignment.
+			// Only players get this flag, and other living entities skip the block. Once a piece
+			// comes off it is cleared, outside creative and spectator mode. m_6885_ is called after
+			// each assignment.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
+			_player.m_150110_().f_35934_ = false;
+			_player.m_6885_();
 		}
 		// Health below 19 is raised to the value of m_21233_, and at 19 or above nothing happens.
 		// For example, at 18.5 health with m_21233_ returning 40, health becomes 40.0.

@@ -20,12 +20,15 @@ public class FlightProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_LEGGINGS.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_BOOTS.get()) {
-			// Non-player wearers get nothing. The flag is only set to true here and is not reset
-			// when a piece is removed. m_6885_ follows the change.
+			// Non-player wearers get nothing. Once a piece is removed the flag is cleared, outside
+			// creative and spectator mode. m_6885_ follows each change.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
+		} else if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_6885_();
 		}
 	}
 }
