@@ -23,7 +23,6 @@ public class CosmicChestplateHealthProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack cosmic_helmet = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_HELMET.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_LEGGINGS.get()
@@ -58,7 +57,7 @@ public class CosmicChestplateHealthProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_BOOTS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 19)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_HELMET.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LostloreOpModItems.COSMIC_CHESTPLATE.get()
